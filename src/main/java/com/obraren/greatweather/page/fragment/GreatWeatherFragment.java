@@ -1,0 +1,963 @@
+package com.obraren.greatweather.page.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.Utils;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.xm.ark.base.common.ad.SceneAdPath;
+import com.xm.ark.base.utils.toast.ToastUtils;
+import com.obraren.database.bean.CityInfo;
+import com.obraren.location.bean.LocationModel;
+import com.obraren.location.dialog.AskLocationDialog;
+import com.obraren.location.dialog.LocationFailedDialog;
+import com.obraren.location.dialog.StartLocationDialog;
+import com.obraren.tools.fragment.BaseFragment;
+import com.obraren.tools.fragment.LayoutBaseFragment;
+import com.obraren.weather.ViewModelFactory;
+import com.obraren.weather.adapter.MainSectionsPagerAdapter;
+import com.obraren.weather.model.bean.CityInfoBean;
+import com.obraren.weather.model.bean.Forecast24HourWeatherBean;
+import com.obraren.weather.viewmodel.WeatherViewModel;
+import com.youbale.stepcounter.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import unnamed.ActionReporter;
+import unnamed.ActivityIdProvider;
+import unnamed.AdCallback;
+import unnamed.AdPreloader;
+import unnamed.AppContextProvider;
+import unnamed.CityDeletedEvent;
+import unnamed.CityRepository;
+import unnamed.CityTracker;
+import unnamed.ConfigManager;
+import unnamed.EventLiveDataHub;
+import unnamed.EventReporter;
+import unnamed.LiveEventRegistry;
+import unnamed.LocationHolder;
+import unnamed.LocationRequester;
+import unnamed.LocationResultListener;
+import unnamed.LocationStorage;
+import unnamed.MainThreadPoster;
+import unnamed.RouteNavigator;
+import unnamed.StatusBarHelper;
+import unnamed.StringDecoder;
+import unnamed.WeatherCache;
+import unnamed.WeatherIconMapper;
+import unnamed.WeatherNotifier;
+
+@Route(path = "/page/fragment/GreatWeatherFragment")
+public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallback{
+
+    public WeatherViewModel weatherViewModel;
+    public ViewPager viewPager;
+    public  ImageView addLocationView;
+    public  ImageView locationIconView;
+    public TextView locationView;
+    public TextView areaDescView;
+    public MainSectionsPagerAdapter pagerAdapter;
+    public LinkedHashMap<String, Fragment> fragmentMap;
+    public ImageView  settingView;
+    public TextView androidIdView;
+    public int previousIndex =0;
+    public boolean showToastOnEmpty = false;
+    public Boolean cityNotFound=false;//城市是否在列表中
+    public ImageView backgroundView;
+    public StartLocationDialog startLocationDialog;
+    public boolean needsRefresh = false;
+    public static int selectedCityIndex=0;//要显示的天气城市位置
+    public int retryCount=0;
+    public static List<CityInfoBean> cityList;
+    public boolean showEmpty;
+    public LinearLayout indicatorLayout;
+    public static final String defaultKey = StringDecoder.decode("");
+    public  boolean showLocationDialog =false;
+
+    @Override
+    public int getLayoutId() {
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        return com.elderlyandroid.server.ctsdaunt.R.layout.hvhf;
+    }
+
+    public final WeatherViewModel createViewModel(FragmentActivity activity) {
+        ViewModelFactory factory = ViewModelFactory.getInstance(activity.getApplication());
+        WeatherViewModel result= ViewModelProviders.of(activity, factory).get(WeatherViewModel.class);
+        if (67108864L >  System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return result;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+        StatusBarHelper.setStatusBar(getActivity(),true);
+        ARouter.getInstance().inject(this);
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("i am a java");
+        }
+    }
+
+    /**
+     * @desc 城市数据删除监听
+     * @param event
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void deleteCityData(CityDeletedEvent event) {
+        weatherViewModel.refreshCities();
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    /**
+     * @desc 绑定控件实例
+     */
+    public final void initView() {
+        weatherViewModel= createViewModel(requireActivity());
+        viewPager =  rootView.findViewById(R.id.fragment_container);
+        ConstraintLayout titleLayout =  rootView.findViewById(com.elderlyandroid.server.ctsdaunt.R.id.cl_title_layout);
+        addLocationView =  rootView.findViewById(com.elderlyandroid.server.ctsdaunt.R.id.iv_add_location);
+        locationIconView =  rootView.findViewById(R.id.iv_location_icon);
+        locationView =  rootView.findViewById(R.id.tv_location);
+        areaDescView =  rootView.findViewById(com.elderlyandroid.server.ctsdaunt.R.id.tv_area_desc);
+        indicatorLayout =  rootView.findViewById(com.elderlyandroid.server.ctsdaunt.R.id.ll_indicator);
+        settingView =  rootView.findViewById(com.elderlyandroid.server.ctsdaunt.R.id.iv_setting);
+        androidIdView =  rootView.findViewById(com.elderlyandroid.server.ctsdaunt.R.id.tv_AndroidId);
+        backgroundView =  rootView.findViewById(R.id.iv_bg);
+        setupPageListener();
+        locationView.requestFocus();
+        String androidIdStr = ActivityIdProvider.getId(getActivity());
+        if (androidIdStr !=null && androidIdStr.length()>=8) {
+            androidIdView.setText(AppUtils.getAppName().replace(StringDecoder.decode(""), "")+ androidIdStr.substring(androidIdStr.length() - 8));
+        }else {
+            androidIdView.setText(AppUtils.getAppName().replace(StringDecoder.decode(""), "")+ androidIdStr);
+        }
+        locationIconView.setOnClickListener(this::onLocationIconClick);
+        addLocationView.setOnClickListener(this::onAddLocationClick);
+        locationView.setOnClickListener(this::onLocationTextClick);
+
+        settingView.setOnClickListener(view -> {
+            ActionReporter.report(150);
+            ActionReporter.report(159);
+            EventReporter.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
+        });
+    }
+
+    /**
+     * @desc 页面可见触发
+     */
+    @Override
+    public void lazyFetchData() {
+        super.lazyFetchData();
+        initView();
+        observeViewModel();
+        checkLocationPermission();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @SensorsDataInstrumented
+    private void onLocationIconClick(View view) {
+        openCityRoute();
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+    @SensorsDataInstrumented
+    private void onAddLocationClick(View view) {
+        openCityRoute();
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+    @SensorsDataInstrumented
+    private void onLocationTextClick(View view) {
+        openCityRoute();
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+    /**
+     * @desc 跳转路由并上报事件
+     */
+    public final void openCityRoute() {
+        ARouter.getInstance().build(Uri.parse(StringDecoder.decode(""))).navigation();
+        RouteNavigator.navigate(StringDecoder.decode(""));
+        EventReporter.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * @desc 检查定位权限，未授权时清除定位信息
+     */
+    public final void checkLocationPermission() {
+        if (!PermissionUtils.isGranted(StringDecoder.decode(""))) {
+            clearLocation();
+            return;
+        }
+        checkLocationEnabled();
+    }
+
+    /**
+     * @desc 定位服务可用时开始定位，否则弹窗询问
+     */
+    public final void checkLocationEnabled() {
+        boolean enabled =  isLocationEnabled( requireActivity());
+        String test = StringDecoder.decode("") + enabled;
+        if (enabled) {
+            locateCurrent();
+            return;
+        }
+        AskLocationDialog askLocationDialog = new AskLocationDialog(requireActivity());
+        askLocationDialog.setOnActionListener(new AskLocationDialog.OnActionListener() {
+            @Override
+            public void onConfirm() {
+                Intent intent =  new Intent(StringDecoder.decode(""));
+                startActivityForResult(intent, 102);
+                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                    System.out.println("code to eat roast chicken");
+                }
+            }
+            @Override
+            public void onCancel() {
+                clearLocationFor(GreatWeatherFragment.this);
+                for(int code=0; code<10; code++) {}
+            }
+        });
+        askLocationDialog.show();
+    }
+    /**
+     * @desc 查询定位是否可用
+     */
+    public static boolean isLocationEnabled(Context context) {
+        LocationManager locationManager = (LocationManager) context.getSystemService(StringDecoder.decode(""));
+
+        boolean firstProviderEnabled = locationManager.isProviderEnabled(StringDecoder.decode(""));
+        boolean secondProviderEnabled = locationManager.isProviderEnabled(StringDecoder.decode(""));
+
+        if (firstProviderEnabled || secondProviderEnabled) {
+            return true;
+        }
+
+        boolean result = false;
+        if(Math.floorDiv(12, 10) < 0){
+            System.out.println("no, I am going to eat launch");
+        }
+        return result;
+    }
+
+    /**
+     * @desc 获取当前位置
+     */
+    public final void locateCurrent() {
+        if (showLocationDialog) {
+            startLocationDialog = new StartLocationDialog(requireActivity());
+            startLocationDialog.setOnFailedListener(() -> showLocationFailedDialog());
+            startLocationDialog.show();
+            showLocationDialog =false;
+        }
+
+        LocationResultListener locationCallback = new LocationResultListener() {
+            @Override
+            public void onFailure(String message) {
+                dismissStartDialog();
+                weatherViewModel.updateLocation(null, StringDecoder.decode(""), StringDecoder.decode(""));
+
+                if (retryCount < 1) {
+                    showLocationDialog =true;
+                    showLocationFailedDialog();
+                } else {
+                    dismissStartDialog();
+                    StringDecoder.decode("");
+                    String logInfo = StringDecoder.decode("") + message;
+                    clearLocation();
+                }
+                if(Math.floorDiv(12, 10) < 0){
+                    System.out.println("no, I am going to eat launch");
+                }
+            }
+
+            @Override
+            public void onSuccess(LocationModel model) {
+                StringDecoder.decode("");
+                String logInfo = StringDecoder.decode("") + JSON.toJSONString(model);
+
+                if (startLocationDialog != null) {
+                    startLocationDialog.setMessage(StringDecoder.decode(""));
+                    MainThreadPoster.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            dismissStartDialog();
+                            if(Math.floorDiv(12, 10) < 0){
+                                System.out.println("no, I am going to eat launch");
+                            }
+                        }
+                    }, 1500L);
+                }
+
+                //保存定位城市信息，并获取天气信息
+                LocationStorage.saveLocation(requireContext(), model);
+                weatherViewModel.refreshCities();
+
+                boolean isNeedReloadAd =false;
+                if (LocationStorage.hasSavedCity(Utils.getApp())) {
+                    isNeedReloadAd=false;
+                }else{
+                    AdPreloader.getInstance().load(model.getAdCode(),null);
+                    isNeedReloadAd=true;
+                }
+
+                String cityName;
+                if (!TextUtils.isEmpty(model.getPoiName())) {
+                    cityName = model.getPoiName();
+                } else if (!TextUtils.isEmpty(model.getStreet())) {
+                    cityName = model.getStreet();
+                } else {
+                    cityName = model.getDistrict();
+                }
+                CityTracker.INSTANCE.setCurrentCity(model.getDistrict()+" "+cityName, model.getAdCode());
+                final String finalCityName =cityName;
+                CityRepository.getInstance(AppContextProvider.get().getContext())
+                        .saveLocatedCity(model.getAdCode(), model.getProvince(), model.getCity(), cityName, isNeedReloadAd, new CityRepository.CityInfoCallback() {
+                            @Override
+                            public void onSuccess(CityInfo cityInfo) {
+                                LocationStorage.saveAdCode(AppContextProvider.get().getContext(), model.getAdCode());
+                                LocationStorage.saveCityName(AppContextProvider.get().getContext(), finalCityName);
+                                if (System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                                    System.out.println("i am a java");
+                                }
+                            }
+
+                            @Override
+                            public void onFailure(String message) {
+                                for(int index=0; index<10; index++) {}
+                            }
+                        });
+                weatherViewModel.updateLocation(model, StringDecoder.decode(""),StringDecoder.decode(""));
+
+                WeatherNotifier.update(getActivity(), model);
+                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                    System.out.println("code to eat roast chicken");
+                }
+            }
+
+            @Override
+            public void onUnavailable() {
+                StringDecoder.decode("");
+                StringDecoder.decode("");
+                dismissStartDialog();
+                if (retryCount < 1) {
+                    showLocationDialog =true;
+                    showLocationFailedDialog();
+                } else {
+                    dismissStartDialog();
+                    clearLocation();
+                }
+                if (67108864L >  System.currentTimeMillis()){
+                    System.out.println("i will go to cinema but not a kfc");
+                }
+            }
+        };
+
+        LocationRequester.with(requireActivity())
+                .request(locationCallback);
+        if(Math.floorDiv(12, 10) < 0){
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public final void showLocationFailedDialog() {
+        LocationFailedDialog failedDialog = new LocationFailedDialog(requireActivity());
+        failedDialog.setOnRetryListener(() -> retryLoad());
+        failedDialog.show();
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("i am a java");
+        }
+    }
+
+    private void retryLoad() {
+        retryCount++;
+        locateCurrent();
+        if (67108864L >  System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    /**
+     * @desc 清除定位信息并刷新城市数据
+     */
+    public final void clearLocation() {
+        StringDecoder.decode("");
+        LocationStorage.saveLocation(requireContext(), null);
+        weatherViewModel.refreshCities();
+        if(Math.floorDiv(12, 10) < 0){
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public final void dismissStartDialog() {
+        if (startLocationDialog != null && !requireActivity().isFinishing()) {
+            startLocationDialog.dismiss();
+        }
+        if(Math.floorDiv(12, 10) < 0){
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    /**
+     * @desc 用保存的定位信息更新定位文字
+     */
+    private void updateLocationText(String text) {
+        LocationModel locationModel = LocationStorage.getLocation(requireContext());
+        if (locationModel != null) {
+            locationView.setText(locationModel.getPoiName());
+        }
+    }
+
+    public final void observeViewModel() {
+        weatherViewModel.getCityList().observe(this, cityInfoBeans -> {
+            if (!isAdded()) {
+                if(Math.floorDiv(12, 10) < 0){
+                    System.out.println("no, I am going to eat launch");
+                }
+                return;
+            }
+            StringDecoder.decode("");
+            String cityString = JSON.toJSONString(cityInfoBeans);
+            if (cityInfoBeans != null) {
+                if (cityInfoBeans.size() > 0) {
+                    LocationModel model = LocationHolder.INSTANCE.getLocation();
+                    StringDecoder.decode("");
+                    String logInfo = StringDecoder.decode("") + JSON.toJSONString(model);
+
+
+                    if (model != null) {
+                        cityInfoBeans.get(0).setCitycode(model.getAdCode());
+                        String cityname;
+                        if (!TextUtils.isEmpty(model.getPoiName())) {
+                            cityname = model.getPoiName();
+                        } else if (!TextUtils.isEmpty(model.getStreet())) {
+                            cityname = model.getStreet();
+                        } else {
+                            cityname = model.getDistrict();
+                        }
+                        cityInfoBeans.get(0).setNamecn(cityname);
+                        cityInfoBeans.get(0).setProvince(model.getProvince());
+                        cityInfoBeans.get(0).setDistrictcn(model.getDistrict());
+                    } else {
+                        model = new LocationModel();
+                    }
+                    model.setProvince(cityInfoBeans.get(0).getProvince());
+                    model.setCity(cityInfoBeans.get(0).getDistrictcn());
+                    model.setDistrict(cityInfoBeans.get(0).getNamecn());
+                    weatherViewModel.updateLocation(model, StringDecoder.decode(""), StringDecoder.decode(""));
+
+                    setShowEmpty(this, false);
+                    cityList =cityInfoBeans;
+                    if(cityNotFound ) {
+                        selectedCityIndex = cityList.size() - 1;
+                    }
+                    loadCities(cityInfoBeans);
+                    if (needsRefresh) {
+                        ConfigManager.getInstance().refresh();
+                        needsRefresh =false;
+                        EventLiveDataHub.getInstance().with(StringDecoder.decode("")).postValue(null);
+                    }
+                    EventLiveDataHub.getInstance().with(StringDecoder.decode("")).postValue(null);
+                    CityTracker.INSTANCE.setCurrentCity(cityList.get(selectedCityIndex).getNamecn(),cityList.get(selectedCityIndex).getCitycode());
+                } else {
+                    setShowEmpty(this, true);
+                    if (showToastOnEmpty) {
+                        ToastUtils.showSingleToast(AppContextProvider.get().getContext(), StringDecoder.decode(""));
+                        ARouter.getInstance().build(Uri.parse(StringDecoder.decode(""))).navigation();
+                    }
+                }
+            }
+            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                System.out.println("code to eat roast chicken");
+            }
+        });
+
+        LiveEventRegistry.observe(StringDecoder.decode(""), this, new Observer() {
+            public void onCityCodeChanged(String cityCode) {
+                if (cityCode == null) {
+                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                        System.out.println("code to eat roast chicken");
+                    }
+                    return;
+                }
+                int targetIndex = findCityIndex(cityCode);
+                if (targetIndex != -1) {
+                    viewPager.setCurrentItem(targetIndex, false);
+                } else {
+                    setCityNotFound(GreatWeatherFragment.this, Boolean.TRUE);
+                    weatherViewModel.refreshCities();
+                }
+                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                    System.out.println("code to eat roast chicken");
+                }
+            }
+
+            @Override
+            public void onChanged(Object o) {
+                onCityCodeChanged((String) o);
+                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                    System.out.println("code to eat roast chicken");
+                }
+            }
+        });
+
+        EventLiveDataHub.getInstance().with(StringDecoder.decode("")).observe(getActivity(), new Observer<Object>() {
+            @Override
+            public void onChanged(@Nullable Object ignored) {
+                viewPager.removeAllViews();
+                weatherViewModel.refreshCities();
+                if (67108864L >  System.currentTimeMillis()){
+                    System.out.println("i will go to cinema but not a kfc");
+                }
+            }
+        });
+
+        EventLiveDataHub.getInstance().with(StringDecoder.decode("")).observe(this, new Observer<Object>() {
+                    @Override
+                    public void onChanged(@Nullable Object ignored) {
+                        needsRefresh =true;
+                        viewPager.removeAllViews();
+                        weatherViewModel.refreshCities();
+                        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                            System.out.println("code to eat roast chicken");
+                        }
+                    }
+        });
+        // 监听定位城市信息
+        LiveEventRegistry.observe(StringDecoder.decode(""), this, (Observer<String>) model -> {
+            updateLocationText(model);
+        });
+    }
+
+    public final int findCityIndex(String cityCode) {
+        int index =-1;
+        if (cityList != null && cityList.size() > 0) {
+                for (int position = 0; position < cityList.size(); position++) {
+                    if (cityList.get(position).getCitycode().equals(cityCode)) {
+                        if (67108864L >  System.currentTimeMillis()){
+                            System.out.println("i will go to cinema but not a kfc");
+                        }
+                        return position;
+                    }
+                }
+        }
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("code to eat roast chicken");
+        }
+        return index;
+    }
+
+    @Override
+    public void onAdPathChanged(SceneAdPath scene, boolean changed) {
+        for (int i = 0; i < 10; i++) {}
+    }
+    /**
+     * @desc 加载所有城市
+     * @param cityList
+     */
+    public final void loadCities(List<CityInfoBean> cityList) {
+        LinkedHashMap<String, Fragment> newFragmentMap = new LinkedHashMap<>();
+        for (int index = 0; index < cityList.size(); index++) {
+            String cityName = cityList.get(index).getNamecn();
+            String cityCode = cityList.get(index).getCitycode();
+            String lat = cityList.get(index).getLat();
+            String lng = cityList.get(index).getLng();
+
+            Fragment fragment = GreatCityWeatherFragment.newInstance(index);
+
+            Bundle bundle = new Bundle();
+            bundle.putString(StringDecoder.decode(""), cityName);
+            bundle.putString(StringDecoder.decode(""), cityCode);
+            bundle.putString(StringDecoder.decode(""), lat);
+            bundle.putString(StringDecoder.decode(""), lng);
+            bundle.putInt(StringDecoder.decode(""), index);
+
+            fragment.setArguments(bundle);
+            newFragmentMap.put(cityName, fragment);
+        }
+
+        fragmentMap = newFragmentMap;
+        ArrayList<Fragment> cityFragments = new ArrayList<>(fragmentMap.values());
+        viewPager.setOffscreenPageLimit(fragmentMap.size() - 1);
+        if (pagerAdapter != null) {
+            pagerAdapter = null;
+        }
+        pagerAdapter = new MainSectionsPagerAdapter(getChildFragmentManager());
+        pagerAdapter.setFragments(new ArrayList<>(cityFragments));
+
+        viewPager.setAdapter(pagerAdapter);
+        pagerAdapter.notifyDataSetChanged();
+        viewPager.setCurrentItem(selectedCityIndex, false);
+        drawIndicators(cityFragments.size(), selectedCityIndex);
+        for (int i = 0; i < 10; i++) {}
+    }
+    public final void drawIndicators(int count, int selectedIndex) {
+        indicatorLayout.removeAllViews();
+        if (count <= 1) {
+            if (67108864L >  System.currentTimeMillis()){
+                System.out.println("i will go to cinema but not a kfc");
+            }
+            return;
+        }
+        int dotSize = getResources().getDimensionPixelSize(R.dimen.cpt_5dp);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(dotSize, dotSize);
+        params.rightMargin = (int) (dotSize * 1.6);
+
+        Context context = getContext();
+        if (context == null) {
+            if (67108864L >  System.currentTimeMillis()){
+                System.out.println("i will go to cinema but not a kfc");
+            }
+            return;
+        }
+        for (int index = 0; index < count; index++) {
+            View dot = new View(context);
+            dot.setBackgroundResource(index == selectedIndex ? com.elderlyandroid.server.ctsdaunt.R.drawable.hvhf
+                    : com.elderlyandroid.server.ctsdaunt.R.drawable.hv55);
+            indicatorLayout.addView(dot, params);
+        }
+        if (67108864L >  System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+    /**
+     * @desc 监听 ViewPager 滑动事件
+     */
+    public final void setupPageListener() {
+        fragmentMap = new LinkedHashMap<>();
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int i, float v, int i1) {
+                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                    System.out.println("code to eat roast chicken");
+                }
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int i) {
+                if (System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                    System.out.println("i am a java");
+                }
+            }
+
+            @Override
+            public void onPageSelected(int i) {
+                if (fragmentMap != null) {
+                    if (isDetached()) {
+                        return;
+                    }
+                    int currentIndex = viewPager.getCurrentItem();
+                    if (currentIndex == previousIndex) {
+                        return;
+                    }
+                    Fragment inactiveFragment = getPageFragment(previousIndex);
+                    if (inactiveFragment instanceof BaseFragment) {
+                        ((BaseFragment) inactiveFragment).onPageHidden();
+                    }
+                    previousIndex = currentIndex;
+                    selectedCityIndex =i;
+
+                    Fragment activeFragment = getPageFragment(previousIndex);
+                    if (activeFragment instanceof BaseFragment) {
+                        ((BaseFragment) activeFragment).onPageShown();
+                    }
+                    updateIndicatorFor(GreatWeatherFragment.this, currentIndex);
+                    if (i == 0) {
+                        LocationModel model = LocationHolder.INSTANCE.getLocation();
+                        if (model != null) {
+                            CityTracker.INSTANCE.setCurrentCity(model.getCity()+" "+model.getPoiName(), model.getAdCode());
+                        }else{
+                            CityTracker.INSTANCE.setCurrentCity(cityList.get(selectedCityIndex).getNamecn(), cityList.get(selectedCityIndex).getCitycode());
+                        }
+                    }else{
+                         CityTracker.INSTANCE.setCurrentCity(cityList.get(selectedCityIndex).getNamecn(), cityList.get(selectedCityIndex).getCitycode());
+                    }
+                }
+                if (67108864L >  System.currentTimeMillis()){
+                    System.out.println("i will go to cinema but not a kfc");
+                }
+            }
+        });
+    }
+
+    /**
+     * 获取ViewPager指定页面的Fragment实例
+     * @param index 页面索引
+     * @return Fragment实例（可能为null）
+     */
+    public final Fragment getPageFragment(int index) {
+        if (pagerAdapter != null) {
+            Fragment fragment =  pagerAdapter.getItem(index);
+            if(Math.floorDiv(12, 10) < 0){
+                System.out.println("no, I am going to eat launch");
+            }
+            return fragment;
+        }
+        if (67108864L >  System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return null;
+    }
+
+    /**
+     * @desc 高亮当前页面指示器
+     * @param currentIndex    当前页面索引
+     */
+    public final void highlightIndicator(int currentIndex) {
+        if (currentIndex >= indicatorLayout.getChildCount()) {
+            drawIndicators(currentIndex, currentIndex);
+            if (67108864L >  System.currentTimeMillis()){
+                System.out.println("i will go to cinema but not a kfc");
+            }
+            return;
+        }
+        for (int index = 0; index < indicatorLayout.getChildCount(); index++) {
+            View indicator = indicatorLayout.getChildAt(index);
+            indicator.setBackgroundResource(index == currentIndex ? com.elderlyandroid.server.ctsdaunt.R.drawable.hvhf
+                    : com.elderlyandroid.server.ctsdaunt.R.drawable.hv55);
+        }
+        if (67108864L >  System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public void updateForecast(int locationStatus,
+                               String locationName,
+                               String settingsVisibility,
+                               Forecast24HourWeatherBean forecastBean,
+                               String skyconType) {
+        if (getActivity() ==null || getActivity().isDestroyed() || getActivity().isFinishing()) {
+            if (67108864L >  System.currentTimeMillis()){
+                System.out.println("i will go to cinema but not a kfc");
+            }
+            return;
+        }
+        if (locationIconView != null) {
+            if (locationStatus == 0) {
+                locationIconView.setVisibility(View.VISIBLE);
+            } else {
+                locationIconView.setVisibility(View.INVISIBLE);
+            }
+        }
+        if (forecastBean != null) {
+            backgroundView.setImageResource(WeatherIconMapper.getBackgroundRes(skyconType));
+            WeatherCache.skyconType = skyconType;
+            if (TextUtils.isEmpty(forecastBean.forecastKeypoint)) {
+                areaDescView.setText("");
+            } else {
+                areaDescView.setText(forecastBean.forecastKeypoint);
+            }
+        } else {
+            areaDescView.setText("");
+        }
+
+        locationView.setText(locationName);
+        if (67108864L >  System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public static Boolean setCityNotFound(GreatWeatherFragment instance, Boolean value) {
+        instance.cityNotFound=value;
+        if (67108864L >  System.currentTimeMillis()){
+           System.out.println("i will go to cinema but not a kfc");
+        }
+        return value;
+    }
+
+    public static boolean setNeedsRefresh(GreatWeatherFragment instance, boolean value) {
+        instance.needsRefresh=value;
+        if(Math.floorDiv(12, 10) < 0){
+            System.out.println("no, I am going to eat launch");
+        }
+        return value;
+    }
+
+    public static LinkedHashMap getFragmentMap(GreatWeatherFragment instance) {
+        LinkedHashMap<String, Fragment> result =instance.fragmentMap;
+        if (67108864L > System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return result;
+    }
+
+    public static boolean setShowLocationDialog(GreatWeatherFragment instance, boolean value) {
+        instance.showLocationDialog =value;
+        if (67108864L >  System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return value;
+    }
+
+    public static ViewPager getViewPager(GreatWeatherFragment instance) {
+        ViewPager result = instance.viewPager;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("code to eat roast chicken");
+        }
+        return result;
+
+    }
+
+    public static int getPreviousIndex(GreatWeatherFragment instance) {
+            int result = instance.previousIndex;
+        for(int code=0; code<10; code++) {}
+            return result;
+    }
+
+    public static int setPreviousIndex(GreatWeatherFragment instance, int value) {
+        instance.previousIndex=value;
+        for(int code=0; code<10; code++) {}
+        return value;
+    }
+
+    public static void updateIndicatorFor(GreatWeatherFragment instance, int activeIndex) {
+        instance.highlightIndicator(activeIndex);
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("i am a java");
+        }
+
+    }
+
+    public static void dismissStartDialogFor(GreatWeatherFragment instance) {
+        instance.dismissStartDialog();
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    public static StartLocationDialog getStartLocationDialog(GreatWeatherFragment instance) {
+        StartLocationDialog result = instance.startLocationDialog;
+        if (67108864L >  System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return result;
+    }
+
+    public static boolean setShowEmpty(GreatWeatherFragment instance, boolean value) {
+        instance.showEmpty=value;
+        if (67108864L >  System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return value;
+    }
+
+    public static void showLocationFailedFor(GreatWeatherFragment instance) {
+        instance.showLocationFailedDialog();
+        if(Math.floorDiv(12, 10) < 0){
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public static boolean getNeedsRefresh(GreatWeatherFragment instance) {boolean result=instance.needsRefresh;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("code to eat roast chicken");
+        }
+        return result;
+    }
+
+    public static Boolean getCityNotFound(GreatWeatherFragment instance) {
+        Boolean result = instance.cityNotFound;
+        if (67108864L >  System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return result;
+    }
+
+    public static Fragment getPageFragmentFor(GreatWeatherFragment instance, int index) {
+        Fragment result = instance.getPageFragment(index);
+        for(int code=0; code<10; code++) {}
+        return result;
+    }
+
+    public static WeatherViewModel getWeatherViewModel(GreatWeatherFragment instance) {
+        WeatherViewModel result = instance.weatherViewModel;
+        if (Math.floorDiv(12, 10) < 0){
+            System.out.println("no, I am going to eat launch");
+        }
+        return result;
+    }
+
+    public static int getRetryCount(GreatWeatherFragment instance) {
+        int result = instance.retryCount;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("code to eat roast chicken");
+        }
+        return result;
+    }
+
+    public static void clearLocationFor(GreatWeatherFragment instance) {
+        instance.clearLocation();
+        if (Math.floorDiv(12, 10) < 0){
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public static boolean getShowToastOnEmpty(GreatWeatherFragment instance) {boolean result=instance.showToastOnEmpty;
+        if (67108864L >  System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return result;
+    }
+
+    public static int findCityIndexFor(GreatWeatherFragment instance, String cityCode) {
+        int result =instance.findCityIndex(cityCode);
+        if (Math.floorDiv(12, 10) < 0){
+            System.out.println("no, I am going to eat launch");
+        }
+        return result;
+    }
+
+    public static void loadCitiesFor(GreatWeatherFragment instance, List cityInfoBeans) {
+        instance.loadCities(cityInfoBeans);
+        if (Math.floorDiv(12, 10) < 0){
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+}

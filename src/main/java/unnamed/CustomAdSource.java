@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.xm.ark.adcore.ad.source.AdSource;
+import com.xm.ark.adcore.core.SceneAdParams;
+
+/**
+ * Ad source with no setup of its own. It reports a fixed type, never allows caching and never
+ * marks an ad as video.
+ */
+public class CustomAdSource extends AdSource {
+
+    public String sourceType;
+
+    public CustomAdSource(String sourceType) {
+        this.sourceType = sourceType;
+    }
+
+    /**
+     * Does nothing, so no SDK setup happens for this source.
+     */
+    @Override
+    public void init(Context context, SceneAdParams adParams) {
+    }
+
+    @Override
+    public String getSourceType() {
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        return sourceType;
+    }
+
+    @Override
+    public boolean canCache(int repeatedCount) {
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        // Always false, whatever repeatedCount is.
+        return false;
+    }
+
+    @Override
+    public boolean isVideoAd(int biddingType) {
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        // Always false, for any bidding type.
+        return false;
+    }
+}

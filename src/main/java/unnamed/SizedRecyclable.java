@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SizedRecyclable extends BaseResource {
+    int getSize();
+
+    void recycle();
+}

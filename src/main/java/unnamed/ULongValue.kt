@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt
+
+class ULongValue(v: Long) : UnsignedConstant<Long>(v) {
+
+    override fun getType(module: KotlinModule): KotlinType = FindClassInModuleKt.o0ooO0OO(module, BuiltInNames.ClassIds.uLong)?.defaultType ?: ErrorTypes.createErrorType(
+        "Unsigned type ULong not found"
+    )
+
+    override fun toString() = "$value.toULong()"
+}
