@@ -2,8 +2,11 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 
 public class AppConfig {
+    public static final String CHANNEL_KEY = "CHANNEL";
     public long storedValue;
     public Application application;
     public long currentValue;
@@ -31,6 +34,28 @@ public class AppConfig {
      */
     public static Context getContext() {
         return getInstance().getApplication();
+    }
+
+    /**
+     * The app's restricted mode, a setting on the device that is off by default.
+     */
+    public static boolean isRestrictedMode() {
+        return ConfigManager.getInstance().restrictedMode;
+    }
+
+    /**
+     * The channel that the manifest's meta-data names, or "" when it names none.
+     */
+    public static String getChannel() {
+        Context context = getContext();
+        try {
+            ApplicationInfo info = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            String channel = info.metaData == null ? null : info.metaData.getString(CHANNEL_KEY);
+            return channel == null ? "" : channel;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 
     public static long getStoredValue() {

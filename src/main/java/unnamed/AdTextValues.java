@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdTextValues {
+    String value = StringDecoder.decode("");
+}
