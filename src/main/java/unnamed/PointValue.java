@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+public class PointValue extends AnimatableValue<PointF> {
+}
