@@ -53,7 +53,7 @@ import org.joda.time.LocalDate;
 import unnamed.StringDecoder;
 import unnamed.CalendarChangedListener;
 import unnamed.TimePickerLayoutListener;
-import unnamed.AdEventListener;
+import com.xm.ark.adcore.core.AdEventListener;
 import unnamed.TimeSelectChangeListener;
 import unnamed.TimeSelectListener;
 import unnamed.RxClicks;
