@@ -26,7 +26,6 @@ import com.xm.ark.adcore.core.SceneAdParams;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Test;

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.obraren.calendar.LiveCalendarActivity;
+import com.obraren.greatweather.page.fragment.GreatWeatherFragmentTest;
+
+import weatherserver.WeatherServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +22,27 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLauncher {
 
+    /** The weather home, with the weather stand-in running and two cities that the user added. */
+    @Test
+    public void weatherHome() throws Exception {
+        WeatherServer server = WeatherDataTest.startWeatherServer();
+        try {
+            GreatWeatherFragmentTest.saveCities(GreatWeatherFragmentTest.TWO_CITIES);
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            GreatWeatherFragmentTest.await(() -> activity.findViewById(R.id.tv_area_desc) != null
+                    && ((TextView) activity.findViewById(R.id.tv_area_desc)).length() > 0);
+            show(activity);
+        } finally {
+            server.stop();
+        }
+    }
+
     @Test
     public void calendar() {
         show(Robolectric.buildActivity(LiveCalendarActivity.class).setup().get());
     }
 
-    static void show(Activity activity) {
+    public static void show(Activity activity) {
         System.out.println("== " + activity.getClass().getSimpleName());
         print(activity.getWindow().getDecorView());
     }

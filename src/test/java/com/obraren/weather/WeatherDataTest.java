@@ -45,7 +45,7 @@ public class WeatherDataTest {
     final Application app = RuntimeEnvironment.getApplication();
 
     /** Starts the weather stand-in on a free port and points the app's setting at it. */
-    static WeatherServer startWeatherServer() throws Exception {
+    public static WeatherServer startWeatherServer() throws Exception {
         WeatherServer server = WeatherServer.start(0, java.nio.file.Paths.get(WeatherServer.DEFAULT_DATA));
         RuntimeEnvironment.getApplication().getSharedPreferences(ConfigManager.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putString(ConfigManager.KEY_WEATHER_BASE_URL, "http://localhost:" + server.getPort()).commit();

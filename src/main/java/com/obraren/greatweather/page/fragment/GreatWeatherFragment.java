@@ -490,6 +490,7 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
                     model.setProvince(cityInfoBeans.get(0).getProvince());
                     model.setCity(cityInfoBeans.get(0).getDistrictcn());
                     model.setDistrict(cityInfoBeans.get(0).getNamecn());
+                    model.setAdCode(cityInfoBeans.get(0).getCitycode());
                     weatherViewModel.updateLocation(model, StringDecoder.decode(""), StringDecoder.decode(""));
 
                     setShowEmpty(this, false);

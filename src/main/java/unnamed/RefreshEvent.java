@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted on the event bus when a city's weather is pulled to refresh.
+ */
+public class RefreshEvent {
+}
