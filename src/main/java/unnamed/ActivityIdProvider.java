@@ -21,8 +21,4 @@ public class ActivityIdProvider {
     public static String getId(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
-
-    public String getId() {
-        return getId(context);
-    }
 }
