@@ -112,7 +112,6 @@ public class GreatWeatherFragmentTest {
             if (i >= 5 && condition.getAsBoolean()) {
                 return;
             }
-            SystemClock.sleep(0);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
