@@ -89,6 +89,8 @@ public class GreatWeatherFragmentTest {
 
     @After
     public void closeTheHome() {
+        // the fetches still under way answer now, not in the next test
+        await(() -> true);
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -107,7 +109,7 @@ public class GreatWeatherFragmentTest {
 
     /** Runs the main looper, with the weather fetches that answer on it, until the condition holds. */
     public static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 250; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (i >= 5 && condition.getAsBoolean()) {
                 return;
