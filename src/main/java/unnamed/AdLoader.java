@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.ConvertUtils;
@@ -28,7 +26,6 @@ public class AdLoader {
     }
 
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static AdLoader getInstance() {
         return INSTANCE;
@@ -50,13 +47,13 @@ public class AdLoader {
                 String text = ConvertUtils.inputStream2String(body, "UTF-8");
                 if (code == HttpURLConnection.HTTP_OK) {
                     WeatherPageDataBean data = JSON.parseObject(text, WeatherPageDataBean.class);
-                    mainHandler.post(() -> response.onSuccess(data));
+                    MainThreadPoster.postDelayed(() -> response.onSuccess(data), 0);
                 } else {
                     String message = JSON.parseObject(text).getString("message");
-                    mainHandler.post(() -> response.onFailure(String.valueOf(code), message));
+                    MainThreadPoster.postDelayed(() -> response.onFailure(String.valueOf(code), message), 0);
                 }
             } catch (Exception e) {
-                mainHandler.post(() -> response.onFailure("-1", e.toString()));
+                MainThreadPoster.postDelayed(() -> response.onFailure("-1", e.toString()), 0);
             }
         });
     }
