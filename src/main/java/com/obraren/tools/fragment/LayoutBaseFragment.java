@@ -32,7 +32,7 @@ public abstract class LayoutBaseFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         if (getUserVisibleHint()) {
-            shown();
+            setUserVisibleHint(true);
         }
     }
 

@@ -22,6 +22,7 @@ import unnamed.LocationHolder;
 public class WeatherViewModel extends AndroidViewModel {
     private final MutableLiveData<List<CityInfoBean>> cityList = new MutableLiveData<>();
     private String loadedCities;
+    private String loadedLocation;
 
     public WeatherViewModel(@NonNull Application application) {
         super(application);
@@ -31,12 +32,17 @@ public class WeatherViewModel extends AndroidViewModel {
         return cityList;
     }
 
-    /** Reads the saved cities again; the list's observers hear of them when they changed. */
+    /**
+     * Reads the saved cities again; the list's observers hear of them when they or the location
+     * changed since the list or updateLocation last had them.
+     */
     public void refreshCities() {
         List<CityInfoBean> cities = CityRepository.getInstance(getApplication()).getCities();
         String saved = JSON.toJSONString(cities);
-        if (!saved.equals(loadedCities)) {
+        String location = JSON.toJSONString(LocationHolder.INSTANCE.getLocation());
+        if (!saved.equals(loadedCities) || !location.equals(loadedLocation)) {
             loadedCities = saved;
+            loadedLocation = location;
             cityList.setValue(cities);
         }
     }
@@ -44,5 +50,6 @@ public class WeatherViewModel extends AndroidViewModel {
     /** Sets the app's current location. The two strings that come with it are hidden in every call. */
     public void updateLocation(LocationModel model, String source, String note) {
         LocationHolder.INSTANCE.setLocation(model);
+        loadedLocation = JSON.toJSONString(model);
     }
 }

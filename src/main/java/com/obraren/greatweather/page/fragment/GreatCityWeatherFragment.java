@@ -149,6 +149,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
                 // 记录本次 拉取数据成功 的时间
                 lastUpdateTime = System.currentTimeMillis();
                 weatherData = data;
+                rainReminder = data.weatherRainReminderBean;
                 weatherData.weatherRainReminderBean = rainReminder;
                 adapter.setData(getChildFragmentManager(), weatherData, poiName, adCode, pageType);
                 // 判断是否显示红包，如果有，就滑动到最底部

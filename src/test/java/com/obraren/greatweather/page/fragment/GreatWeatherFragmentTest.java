@@ -254,6 +254,13 @@ public class GreatWeatherFragmentTest {
         android.app.NotificationManager notifications = (android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         await(() -> shadowOf(notifications).getNotification(WeatherNotifier.NOTIFICATION_ID) != null);
         assertEquals("西湖区 9°", shadowOf(shadowOf(notifications).getNotification(WeatherNotifier.NOTIFICATION_ID)).getContentTitle());
+
+        // the cities come again with the located place first, and its page fetches the place's weather
+        await(() -> page(0).weatherData != null && "9".equals(page(0).temperature));
+        assertEquals("断桥", GreatWeatherFragment.cityList.get(0).getNamecn());
+        assertEquals("330106", page(0).adCode);
+        assertEquals("断桥", home.locationView.getText().toString());
+        assertEquals("小雨持续到傍晚", home.areaDescView.getText().toString());
     }
 
     @Test
@@ -349,6 +356,8 @@ public class GreatWeatherFragmentTest {
         pull(page.refreshLayout);
         await(() -> "9".equals(page.temperature) && !page.refreshLayout.isRefreshing());
         assertEquals("断桥 9° 小雨", rows(page).get(0));
+        assertEquals(List.of(1, 2, 3), page.adapter.getItemTypes());
+        assertEquals("未来两小时有小雨", rows(page).get(2));
         assertEquals(R.drawable.bg_weather_rain, shadowOf(home.backgroundView.getDrawable()).getCreatedFromResId());
         assertEquals("小雨持续到傍晚", home.areaDescView.getText().toString());
         assertEquals("断桥", home.locationView.getText().toString());
@@ -383,6 +392,7 @@ public class GreatWeatherFragmentTest {
     @Test
     public void shownAndHiddenPagesTellTheirAdapter() {
         openHome();
+        assertTrue(page(0).adapter.shown);
         swipeTo(home.viewPager, 1);
         await(() -> page(1).adapter != null && page(1).adapter.shown);
         assertFalse(page(0).adapter.shown);
@@ -392,5 +402,8 @@ public class GreatWeatherFragmentTest {
         assertFalse(page(1).adapter.shown);
         controller.pause();
         assertFalse(page(0).adapter.shown);
+        controller.resume();
+        await(() -> true);
+        assertTrue(page(0).adapter.shown);
     }
 }
