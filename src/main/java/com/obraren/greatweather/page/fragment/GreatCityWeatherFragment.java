@@ -71,6 +71,8 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
     // 最近一次获取的温度
     public String temperature;
     public boolean dataLoaded = false;
+    // 是否已订阅定位通知
+    private boolean locationObserved = false;
 
     public class CityWeatherReceiver extends BroadcastReceiver {
         @Override
@@ -149,8 +151,10 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
                 // 记录本次 拉取数据成功 的时间
                 lastUpdateTime = System.currentTimeMillis();
                 weatherData = data;
-                rainReminder = data.weatherRainReminderBean;
-                weatherData.weatherRainReminderBean = rainReminder;
+                if (data != null) {
+                    rainReminder = data.weatherRainReminderBean;
+                    weatherData.weatherRainReminderBean = rainReminder;
+                }
                 adapter.setData(getChildFragmentManager(), weatherData, poiName, adCode, pageType);
                 // 判断是否显示红包，如果有，就滑动到最底部
                 int redPackType = NetworkUtils.isReviewMode() || NetworkUtils.isRestrictedMode() ? 1 : 0;
@@ -214,7 +218,10 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
                 } else {
                     String info = StringDecoder.decode("");
                 }
-                MessageBus.observe(StringDecoder.decode(""), this, this::onLocationLoaded);
+                if (!locationObserved) {
+                    locationObserved = true;
+                    MessageBus.observe(StringDecoder.decode(""), this, this::onLocationLoaded);
+                }
             }
 
             // 缓存机制 5分钟内且非强制刷新则不重新拉取数据
@@ -248,7 +255,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
 
     public final void registerObservers() {
         // 给adapter传递当前城市的展示状态
-        MessageBus.observe(StringDecoder.decode(""), this, new Observer<String>() {
+        MessageBus.observe(StringDecoder.decode(""), getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (adapter == null) {
@@ -264,7 +271,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
         // 订阅刷新通知
         EventLiveDataHub.getInstance()
                 .getChannel(StringDecoder.decode(""))
-                .observe(this, new Observer<Object>() {
+                .observe(getViewLifecycleOwner(), new Observer<Object>() {
                     @Override
                     public void onChanged(Object s ) {
                         if(pageType == GreatWeatherFragment.selectedCityIndex){
@@ -359,11 +366,6 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
         if (receiver != null && getActivity() != null) {
             getActivity().unregisterReceiver(receiver);
         }
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 
@@ -373,7 +375,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
     public final void dispatchParentUpdate() {
         // 1. fragment被关闭则不再调用
         if (getActivity() != null && !getActivity().isDestroyed() && !getActivity().isFinishing()) {
-            if (TextUtils.isEmpty(skyconType)) {
+            if (TextUtils.isEmpty(skyconType) || weatherData == null) {
                 return;
             }
             // 2. fragment不可见 不调用

@@ -132,8 +132,8 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT){
             System.out.println("i am a java");
@@ -265,6 +265,17 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
             }
         });
         askLocationDialog.show();
+    }
+
+    /**
+     * @desc 从定位设置页返回后开始定位
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 102) {
+            locateCurrent();
+        }
     }
     /**
      * @desc 查询定位是否可用
@@ -455,7 +466,7 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
     }
 
     public final void observeViewModel() {
-        weatherViewModel.getCityList().observe(this, cityInfoBeans -> {
+        weatherViewModel.getCityList().observe(getViewLifecycleOwner(), cityInfoBeans -> {
             if (!isAdded()) {
                 if(Math.floorDiv(12, 10) < 0){
                     System.out.println("no, I am going to eat launch");
@@ -497,6 +508,7 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
                     cityList =cityInfoBeans;
                     if(cityNotFound ) {
                         selectedCityIndex = cityList.size() - 1;
+                        cityNotFound = false;
                     }
                     loadCities(cityInfoBeans);
                     if (needsRefresh) {
@@ -519,7 +531,7 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
             }
         });
 
-        LiveEventRegistry.observe(StringDecoder.decode(""), this, new Observer() {
+        LiveEventRegistry.observe(StringDecoder.decode(""), getViewLifecycleOwner(), new Observer() {
             public void onCityCodeChanged(String cityCode) {
                 if (cityCode == null) {
                     if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
@@ -548,7 +560,7 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
             }
         });
 
-        EventLiveDataHub.getInstance().with(StringDecoder.decode("")).observe(getActivity(), new Observer<Object>() {
+        EventLiveDataHub.getInstance().with(StringDecoder.decode("")).observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
             public void onChanged(@Nullable Object ignored) {
                 viewPager.removeAllViews();
@@ -559,7 +571,7 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
             }
         });
 
-        EventLiveDataHub.getInstance().with(StringDecoder.decode("")).observe(this, new Observer<Object>() {
+        EventLiveDataHub.getInstance().with(StringDecoder.decode("")).observe(getViewLifecycleOwner(), new Observer<Object>() {
                     @Override
                     public void onChanged(@Nullable Object ignored) {
                         needsRefresh =true;
@@ -571,7 +583,7 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
                     }
         });
         // 监听定位城市信息
-        LiveEventRegistry.observe(StringDecoder.decode(""), this, (Observer<String>) model -> {
+        LiveEventRegistry.observe(StringDecoder.decode(""), getViewLifecycleOwner(), (Observer<String>) model -> {
             updateLocationText(model);
         });
     }
@@ -620,7 +632,7 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
             bundle.putInt(StringDecoder.decode(""), index);
 
             fragment.setArguments(bundle);
-            newFragmentMap.put(cityName, fragment);
+            newFragmentMap.put(String.valueOf(index), fragment);
         }
 
         fragmentMap = newFragmentMap;

@@ -33,6 +33,9 @@ import com.obraren.weather.MainActivity;
 import com.obraren.weather.R;
 import com.obraren.weather.WeatherDataTest;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,10 +65,12 @@ import unnamed.ActionReporter;
 import unnamed.CityDeletedEvent;
 import unnamed.CityRepository;
 import unnamed.CityTracker;
+import unnamed.ConfigManager;
 import unnamed.EventReporter;
 import unnamed.LiveEventRegistry;
 import unnamed.LocationHolder;
 import unnamed.LocationStorage;
+import unnamed.MessageBus;
 import unnamed.RefreshEvent;
 import unnamed.WeatherNotifier;
 import weatherserver.WeatherServer;
@@ -245,7 +250,10 @@ public class GreatWeatherFragmentTest {
         fix.setLongitude(120.15);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
 
-        home.locateCurrent();
+        // the user comes back from the location settings that the home opened
+        home.startActivityForResult(new android.content.Intent(""), 102);
+        shadowOf(controller.get()).receiveResult(shadowOf(controller.get()).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_CANCELED, null);
 
         assertEquals("330106", LocationStorage.getSavedLocation(app).getAdCode());
         assertTrue(LocationStorage.hasSavedCity(app));
@@ -316,6 +324,13 @@ public class GreatWeatherFragmentTest {
 
         LiveEventRegistry.post("", "110101");
         await(() -> home.viewPager.getCurrentItem() == 0);
+
+        // a later reload keeps the page shown, and two cities of one name keep a page each
+        saveCities("[{\"citycode\":\"110101\",\"namecn\":\"东城区\"},{\"citycode\":\"440305\",\"namecn\":\"南山区\"},"
+                + "{\"citycode\":\"330106\",\"namecn\":\"南山区\"}]");
+        EventBus.getDefault().post(new CityDeletedEvent());
+        await(() -> home.pagerAdapter.getCount() == 3);
+        assertEquals(0, home.viewPager.getCurrentItem());
     }
 
     public static class RefreshEvents {
@@ -328,7 +343,7 @@ public class GreatWeatherFragmentTest {
     }
 
     @Test
-    public void aCityPageFetchesItsWeatherAndHandsTheForecastUp() {
+    public void aCityPageFetchesItsWeatherAndHandsTheForecastUp() throws Exception {
         openHome();
         GreatCityWeatherFragment page = page(0);
         await(() -> page.weatherData != null);
@@ -369,6 +384,29 @@ public class GreatWeatherFragmentTest {
         await(() -> ShadowToast.getLatestToast() != null);
         assertFalse(page.refreshLayout.isRefreshing());
         assertEquals("", ShadowToast.getTextOfLatestToast());
+
+        // an answer without a page empties the page, and showing it again keeps the title
+        HttpServer noPage = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        noPage.createContext("/weather", exchange -> {
+            exchange.sendResponseHeaders(200, 4);
+            exchange.getResponseBody().write("null".getBytes());
+            exchange.close();
+        });
+        noPage.start();
+        try {
+            app.getSharedPreferences(ConfigManager.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                    .putString(ConfigManager.KEY_WEATHER_BASE_URL, "http://localhost:" + noPage.getAddress().getPort()).commit();
+            ConfigManager.getInstance().refresh();
+            sixMinutesPass(page);
+            pull(page.refreshLayout);
+            await(() -> !page.refreshLayout.isRefreshing());
+            assertTrue(rows(page).isEmpty());
+            controller.pause().resume();
+            await(() -> true);
+            assertEquals("断桥", home.locationView.getText().toString());
+        } finally {
+            noPage.stop(0);
+        }
     }
 
     @Test
@@ -387,6 +425,13 @@ public class GreatWeatherFragmentTest {
         shadowOf(connectivity).setActiveNetworkInfo(network);
         ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(() -> "9".equals(page.weatherData.realTimeWeather.temperature));
+
+        // one location event with the network off asks once, however often the page loaded
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        int shown = ShadowDialog.getShownDialogs().size();
+        MessageBus.post("", "");
+        await(() -> true);
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
