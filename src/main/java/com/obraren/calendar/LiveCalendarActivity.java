@@ -371,7 +371,7 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
 			loadAds();
 		}
 
-		if (!StringUtils.isEmpty(activityEntrance) && !StringUtils.isEmpty(activityEntrance)) {
+		if (!StringUtils.isEmpty(activityEntrance) && !StringUtils.isEmpty(activityId)) {
 			CalendarTracker.getInstance(this).trackEntrance(activityEntrance, activityId);
 		}
 
