@@ -13,7 +13,7 @@ public class ShapeStrokeParser {
    * The case numbers in parseShapeStroke follow this key order (0 is "nm", 11 is "d"), so
    * inserting or reordering a key shifts every later case.
    */
-  public static JsonReader.o0ooO0OO STROKE_KEYS = JsonReader.o0ooO0OO.o0ooO0OO(
+  public static JsonReader.Options STROKE_KEYS = JsonReader.Options.of(
       "nm",
       "g",
       "o",
@@ -26,8 +26,8 @@ public class ShapeStrokeParser {
       "ml",
       "hd",
       "d");
-  public static final JsonReader.o0ooO0OO DASH_KEYS = JsonReader.o0ooO0OO.o0ooO0OO("p", "k");
-  public static final JsonReader.o0ooO0OO VALUE_KEYS = JsonReader.o0ooO0OO.o0ooO0OO("n", "v");
+  public static final JsonReader.Options DASH_KEYS = JsonReader.Options.of("p", "k");
+  public static final JsonReader.Options VALUE_KEYS = JsonReader.Options.of("n", "v");
 
   /**
    * Builds a gradient stroke from one JSON object. Keys missing from the input leave their fields
@@ -49,30 +49,30 @@ public class ShapeStrokeParser {
     boolean hidden = false;
     List<FloatValue> lineDashPattern = new ArrayList<>();
 
-    while (reader.o0oo0oo0()) {
-      switch (reader.O00O00(STROKE_KEYS)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(STROKE_KEYS)) {
         case 0:
-          name = reader.OOOO0o();
+          name = reader.nextString();
           break;
         case 1:
           // Stays -1 if "k" comes before "p", so the color is then parsed without a known fill
           // type.
           int fillType = -1;
-          reader.ooooo00();
-          while (reader.o0oo0oo0()) {
-            switch(reader.O00O00(DASH_KEYS)) {
+          reader.beginObject();
+          while (reader.hasNext()) {
+            switch(reader.selectName(DASH_KEYS)) {
               case 0:
-                fillType = reader.oO0o0O0O();
+                fillType = reader.nextInt();
                 break;
               case 1:
                 color = ValueParser.parseGradientColor(reader, composition, fillType);
                 break;
               default:
-                reader.oOooO0oO();
-                reader.o00o0OOO();
+                reader.skipName();
+                reader.skipValue();
             }
           }
-          reader.ooOOO();
+          reader.endObject();
 
           break;
         case 2:
@@ -80,7 +80,7 @@ public class ShapeStrokeParser {
           break;
         case 3:
           // Only 1 means linear; any other number gives radial.
-          gradientType = reader.oO0o0O0O() == 1
+          gradientType = reader.nextInt() == 1
               ? GradientType.LINEAR
               : GradientType.RADIAL;
           break;
@@ -97,37 +97,37 @@ public class ShapeStrokeParser {
           // Stored values are 1-based, so 1 picks the first constant. A 0, or a value past the
           // last constant, throws ArrayIndexOutOfBoundsException; the same holds for the join type
           // below.
-          capType = ShapeStroke.LineCapType.values()[reader.oO0o0O0O() - 1];
+          capType = ShapeStroke.LineCapType.values()[reader.nextInt() - 1];
           break;
         case 8:
-          joinType = ShapeStroke.LineJoinType.values()[reader.oO0o0O0O() - 1];
+          joinType = ShapeStroke.LineJoinType.values()[reader.nextInt() - 1];
           break;
         case 9:
-          miterLimit = (float) reader.oOoooOO0();
+          miterLimit = (float) reader.nextDouble();
           break;
         case 10:
-          hidden = reader.oOO0o0o();
+          hidden = reader.nextBoolean();
           break;
         case 11:
-          reader.o0OOOo0o();
-          while (reader.o0oo0oo0()) {
+          reader.beginArray();
+          while (reader.hasNext()) {
             String n = null;
             FloatValue val = null;
-            reader.ooooo00();
-            while (reader.o0oo0oo0()) {
-              switch (reader.O00O00(VALUE_KEYS)) {
+            reader.beginObject();
+            while (reader.hasNext()) {
+              switch (reader.selectName(VALUE_KEYS)) {
                 case 0:
-                  n = reader.OOOO0o();
+                  n = reader.nextString();
                   break;
                 case 1:
                   val = ValueParser.parseFloat(reader, composition);
                   break;
                 default:
-                  reader.oOooO0oO();
-                  reader.o00o0OOO();
+                  reader.skipName();
+                  reader.skipValue();
               }
             }
-            reader.ooOOO();
+            reader.endObject();
             // An entry named "o" sets the offset. Entries named "d" or "g" are added to the dash
             // pattern in input order, and other names are ignored.
             if (n.equals("o")) {
@@ -138,7 +138,7 @@ public class ShapeStrokeParser {
               lineDashPattern.add(val);
             }
           }
-          reader.oO00oO00();
+          reader.endArray();
           // For example, a pattern of only [4] becomes [4, 4]; empty or longer lists are kept as
           // they are.
           if (lineDashPattern.size() == 1) {
@@ -147,8 +147,8 @@ public class ShapeStrokeParser {
           }
           break;
         default:
-          reader.oOooO0oO();
-          reader.o00o0OOO();
+          reader.skipName();
+          reader.skipValue();
       }
     }
 

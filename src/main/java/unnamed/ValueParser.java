@@ -13,8 +13,8 @@ import java.util.List;
  * that each give their time "t" and start value "s". Other keys are skipped.
  */
 public class ValueParser {
-    public static final JsonReader.o0ooO0OO VALUE_KEYS = JsonReader.o0ooO0OO.o0ooO0OO("k");
-    public static final JsonReader.o0ooO0OO KEYFRAME_KEYS = JsonReader.o0ooO0OO.o0ooO0OO("t", "s");
+    public static final JsonReader.Options VALUE_KEYS = JsonReader.Options.of("k");
+    public static final JsonReader.Options KEYFRAME_KEYS = JsonReader.Options.of("t", "s");
 
     /** Turns the numbers of one value into that value. */
     public interface Converter<T> {
@@ -41,26 +41,26 @@ public class ValueParser {
 
     public static <T, V extends AnimatableValue<T>> V parse(JsonReader reader, V value, Converter<T> converter)
             throws IOException {
-        reader.ooooo00();
-        while (reader.o0oo0oo0()) {
-            if (reader.O00O00(VALUE_KEYS) != 0) {
-                reader.oOooO0oO();
-                reader.o00o0OOO();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            if (reader.selectName(VALUE_KEYS) != 0) {
+                reader.skipName();
+                reader.skipValue();
             } else if (reader.peek() != JsonReader.Token.BEGIN_ARRAY) {
                 value.values.add(converter.convert(readNumbers(reader)));
             } else {
-                reader.o0OOOo0o();
+                reader.beginArray();
                 if (reader.peek() == JsonReader.Token.BEGIN_OBJECT) {
-                    while (reader.o0oo0oo0()) {
+                    while (reader.hasNext()) {
                         parseKeyframe(reader, value, converter);
                     }
                 } else {
                     value.values.add(converter.convert(readRestOfArray(reader)));
                 }
-                reader.oO00oO00();
+                reader.endArray();
             }
         }
-        reader.ooOOO();
+        reader.endObject();
         return value;
     }
 
@@ -68,21 +68,21 @@ public class ValueParser {
             throws IOException {
         float time = 0f;
         T start = null;
-        reader.ooooo00();
-        while (reader.o0oo0oo0()) {
-            switch (reader.O00O00(KEYFRAME_KEYS)) {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(KEYFRAME_KEYS)) {
                 case 0:
-                    time = (float) reader.oOoooOO0();
+                    time = (float) reader.nextDouble();
                     break;
                 case 1:
                     start = converter.convert(readNumbers(reader));
                     break;
                 default:
-                    reader.oOooO0oO();
-                    reader.o00o0OOO();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
-        reader.ooOOO();
+        reader.endObject();
         value.times.add(time);
         value.values.add(start);
     }
@@ -91,20 +91,20 @@ public class ValueParser {
     private static List<Double> readNumbers(JsonReader reader) throws IOException {
         if (reader.peek() != JsonReader.Token.BEGIN_ARRAY) {
             List<Double> numbers = new ArrayList<>();
-            numbers.add(reader.oOoooOO0());
+            numbers.add(reader.nextDouble());
             return numbers;
         }
-        reader.o0OOOo0o();
+        reader.beginArray();
         List<Double> numbers = readRestOfArray(reader);
-        reader.oO00oO00();
+        reader.endArray();
         return numbers;
     }
 
     /** The numbers left in the array being read. */
     private static List<Double> readRestOfArray(JsonReader reader) throws IOException {
         List<Double> numbers = new ArrayList<>();
-        while (reader.o0oo0oo0()) {
-            numbers.add(reader.oOoooOO0());
+        while (reader.hasNext()) {
+            numbers.add(reader.nextDouble());
         }
         return numbers;
     }

@@ -28,7 +28,7 @@ public class ShapeStrokeParserTest {
     /** Reads the stroke from inside its object, where the shape's own parser hands it on. */
     GradientStrokeModel parse(String json) throws IOException {
         JsonReader reader = JsonReader.of(new Buffer().writeUtf8(json.replace('\'', '"')));
-        reader.ooooo00();
+        reader.beginObject();
         return ShapeStrokeParser.parseShapeStroke(reader, composition);
     }
 
