@@ -1,6 +1,6 @@
-// Stand-in for SmartRefreshLayout (com.scwang.smartrefresh, not served), with the obfuscated
-// members that the app calls: a layout around its content that follows a downward pull while the
-// content is at its top, and, pulled far enough, refreshes until OOOO0o() ends the refresh.
+// Stand-in for SmartRefreshLayout (com.scwang.smartrefresh, not served), with the members that the
+// app calls: a layout around its content that follows a downward pull while the content is at its
+// top, and, pulled far enough, refreshes until finishRefresh() ends the refresh.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -10,13 +10,13 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
-import unnamed.jq1;
-import unnamed.tq1;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-public class SmartRefreshLayout extends FrameLayout implements jq1 {
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private final int touchSlop;
     private final float refreshDistance;
-    private tq1 refreshListener;
+    private OnRefreshListener refreshListener;
     private boolean refreshing;
     private float downY;
 
@@ -27,17 +27,17 @@ public class SmartRefreshLayout extends FrameLayout implements jq1 {
     }
 
     /** Sets whether a pull up at the end loads more; this stand-in has no loading more to set. */
-    public void o00oooOo(boolean enable) {
+    public void setEnableLoadMore(boolean enable) {
     }
 
     /** Ends the refresh. */
-    public void OOOO0o() {
+    public void finishRefresh() {
         refreshing = false;
         content().setTranslationY(0);
     }
 
     /** Sets the listener that a pull to refresh calls. */
-    public void ooOooO0(tq1 listener) {
+    public void setOnRefreshListener(OnRefreshListener listener) {
         refreshListener = listener;
     }
 
@@ -72,9 +72,9 @@ public class SmartRefreshLayout extends FrameLayout implements jq1 {
                 if (pulled >= refreshDistance && refreshListener != null) {
                     refreshing = true;
                     content().setTranslationY(refreshDistance);
-                    refreshListener.o0OOOo0o(this);
+                    refreshListener.onRefresh(this);
                 } else {
-                    OOOO0o();
+                    finishRefresh();
                 }
                 return true;
             default:

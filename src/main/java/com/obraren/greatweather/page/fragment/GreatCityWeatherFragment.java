@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.elderlyandroid.server.ctsdaunt.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.xm.ark.base.utils.toast.ToastUtils;
 import com.obraren.greatweather.page.adatper.GreatCityWeatherAdapter;
 import com.obraren.location.bean.LocationModel;
@@ -35,13 +37,11 @@ import unnamed.AppState;
 import unnamed.RefreshEvent;
 import unnamed.StringDecoder;
 import unnamed.MessageBus;
-import unnamed.jq1;
 import unnamed.AdLoader;
 import unnamed.AppContextProvider;
 import unnamed.LocationHolder;
 import unnamed.MainThreadPoster;
 import unnamed.NetworkUtils;
-import unnamed.tq1;
 import unnamed.NetworkChecker;
 import unnamed.CloseInsertScreenEvent;
 import unnamed.LocationStorage;
@@ -108,7 +108,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
 
     public void initView() {
         refreshLayout = rootView.findViewById(R.id.refreshLayout);
-        refreshLayout.o00oooOo(false);
+        refreshLayout.setEnableLoadMore(false);
         recyclerView = rootView.findViewById(R.id.content_recycler_view);
         layoutManager = new NewsLinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
@@ -147,7 +147,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
                 if (!isAdded()) {
                     return;
                 }
-                refreshLayout.OOOO0o();
+                refreshLayout.finishRefresh();
                 // 记录本次 拉取数据成功 的时间
                 lastUpdateTime = System.currentTimeMillis();
                 weatherData = data;
@@ -185,7 +185,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
             @Override
             public void onFailure(String errorCode, String message) {
                 hideLoadingDialog();
-                refreshLayout.OOOO0o();
+                refreshLayout.finishRefresh();
                 ToastUtils.showSingleToast(AppContextProvider.getInstance().getContext(),
                         StringDecoder.decode(""));
             }
@@ -227,7 +227,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
             // 缓存机制 5分钟内且非强制刷新则不重新拉取数据
             if ((System.currentTimeMillis() - lastUpdateTime < CACHE_DURATION_MS) && !fromShare) {
                 StringDecoder.decode("");
-                refreshLayout.OOOO0o();
+                refreshLayout.finishRefresh();
                 adapter.setData(getChildFragmentManager(), weatherData, poiName, adCode, pageType);
                 hideLoadingDialog();
             } else {
@@ -245,7 +245,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
                 @Override
                 public void onClose() {
                     if (refreshLayout != null) {
-                        refreshLayout.OOOO0o();
+                        refreshLayout.finishRefresh();
                     }
                 }
             });
@@ -289,9 +289,9 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
     }
     @SuppressLint("ClickableViewAccessibility")
     public final void setupRefresh() {
-        refreshLayout.ooOooO0(new tq1() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void o0OOOo0o(@NonNull jq1 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 GreatCityWeatherFragment.this.loadWeather(false);
                 EventBus.getDefault().post(new RefreshEvent());
             }
