@@ -21,8 +21,8 @@ public class MapViewLayoutUpdater
     // come from the target.
     final MapViewLayoutParams.Builder builder = new MapViewLayoutParams.Builder()
       .layoutMode(MapViewLayoutParams.ELayoutMode.mapMode)
-      .o0OOOo0o(this.info.geoPt)
-      .oO0O00o0(this.info.offsetPt);
+      .position(this.info.geoPt)
+      .point(this.info.offsetPt);
     
     final MapViewLayoutParams layoutParams = builder.build();
     

@@ -36,13 +36,13 @@ public final class MapViewLayoutParams extends ViewGroup.LayoutParams {
         }
 
         /** The geographic position of the view. */
-        public Builder o0OOOo0o(LatLng position) {
+        public Builder position(LatLng position) {
             this.position = position;
             return this;
         }
 
         /** The screen point (offset) of the view. */
-        public Builder oO0O00o0(Point point) {
+        public Builder point(Point point) {
             this.point = point;
             return this;
         }
