@@ -4,7 +4,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt
 
 class ULongValue(v: Long) : UnsignedConstant<Long>(v) {
 
-    override fun getType(module: KotlinModule): KotlinType = FindClassInModuleKt.o0ooO0OO(module, BuiltInNames.ClassIds.uLong)?.defaultType ?: ErrorTypes.createErrorType(
+    override fun getType(module: KotlinModule): KotlinType = FindClassInModuleKt.findClassAcrossModuleDependencies(module, BuiltInNames.ClassIds.uLong)?.defaultType ?: ErrorTypes.createErrorType(
         "Unsigned type ULong not found"
     )
 
