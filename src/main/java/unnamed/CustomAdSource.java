@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Build;
 
 import com.xm.ark.adcore.ad.source.AdSource;
 import com.xm.ark.adcore.core.SceneAdParams;
@@ -27,26 +26,17 @@ public class CustomAdSource extends AdSource {
 
     @Override
     public String getSourceType() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return sourceType;
     }
 
     @Override
     public boolean canCache(int repeatedCount) {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         // Always false, whatever repeatedCount is.
         return false;
     }
 
     @Override
     public boolean isVideoAd(int biddingType) {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         // Always false, for any bidding type.
         return false;
     }

@@ -17,9 +17,6 @@ public class RemoveViewHelper {
 
     public static void attachRemoveListener(ViewGroup viewGroup, View view, ObservableRemoveView.RemoveListener removeListener) {
         if (viewGroup == null) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return;
         }
         if (view == null) {
@@ -32,17 +29,11 @@ public class RemoveViewHelper {
                     } catch (Exception e) {
                     }
                 }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             });
         } else {
             viewGroup.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
                 @Override
                 public void onChildViewAdded(View parent, View child) {
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                 }
 
                 @Override
@@ -53,14 +44,9 @@ public class RemoveViewHelper {
                         } catch (Exception e) {
                         }
                     }
-                    for (int i = 0; i < 10; i++) {
-                    }
                 }
             });
 
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 }

@@ -17,8 +17,6 @@ class SceneAdModule : BaseSdkModule() {
                 .navigation() as? IPushService
             // Without a push service the rest of the setup is skipped
             if (pushService == null) {
-                for (i in 0 until 10) {
-                }
                 return
             }
             pushService.oOO0o0o(application)
@@ -27,9 +25,6 @@ class SceneAdModule : BaseSdkModule() {
         val channel = AppConfig.getChannel()
         if (channel.isNotEmpty()) {
             AppConfig.isRestrictedMode()
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
         }
     }
 
@@ -42,8 +37,6 @@ class SceneAdModule : BaseSdkModule() {
     }
 
     override fun onMessage(message: String?) {
-        for (i in 0 until 10) {
-        }
     }
 
     override fun onStop(application: Application?) {
@@ -54,7 +47,7 @@ class SceneAdModule : BaseSdkModule() {
             val activityIdProvider = ActivityIdProvider.get(application)
             ActivityIdRegistry.register(activityIdProvider)
         }
-        val params = SceneAdParams.builder()
+        return SceneAdParams.builder()
             .ooOOO0Oo(BuildFlags.isDebug())
             .o0OOo0O(if (BuildFlags.isAuditMode()) 0 else 1)
             .ooooO0oO(StringDecoder.decode(""))
@@ -89,17 +82,9 @@ class SceneAdModule : BaseSdkModule() {
             .o0000o0(1)
             .ooo00000(false)
             .O0O0000()
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
-        return params
     }
 
     private fun buildInitJson(application: Application?): JSONObject {
-        val json = AdConfigFactory.create(application)
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
-        return json
+        return AdConfigFactory.create(application)
     }
 }

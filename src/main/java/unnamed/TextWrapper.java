@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Build;
-
 public class TextWrapper {
     public String text;
 
@@ -10,11 +8,6 @@ public class TextWrapper {
     }
 
     public String getText() {
-        String resultBuilder = text;
-
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-        return resultBuilder;
+        return text;
     }
 }

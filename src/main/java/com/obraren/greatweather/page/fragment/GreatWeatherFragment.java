@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -105,19 +104,12 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
 
     @Override
     public int getLayoutId() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return com.elderlyandroid.server.ctsdaunt.R.layout.hvhf;
     }
 
     public final WeatherViewModel createViewModel(FragmentActivity activity) {
         ViewModelFactory factory = ViewModelFactory.getInstance(activity.getApplication());
-        WeatherViewModel result= ViewModelProviders.of(activity, factory).get(WeatherViewModel.class);
-        if (67108864L >  System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return result;
+        return ViewModelProviders.of(activity, factory).get(WeatherViewModel.class);
     }
 
     @Override
@@ -126,18 +118,12 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
         EventBus.getDefault().register(this);
         StatusBarHelper.setStatusBar(getActivity(),true);
         ARouter.getInstance().inject(this);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
     }
 
     /**
@@ -147,9 +133,6 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void deleteCityData(CityDeletedEvent event) {
         weatherViewModel.refreshCities();
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     /**
@@ -196,7 +179,6 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
         initView();
         observeViewModel();
         checkLocationPermission();
-        for (int i = 0; i < 10; i++) {}
     }
 
     @SensorsDataInstrumented
@@ -224,7 +206,6 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
         ARouter.getInstance().build(Uri.parse(StringDecoder.decode(""))).navigation();
         RouteNavigator.navigate(StringDecoder.decode(""));
         EventReporter.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-        for (int i = 0; i < 10; i++) {}
     }
 
     /**
@@ -254,14 +235,10 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
             public void onConfirm() {
                 Intent intent =  new Intent(StringDecoder.decode(""));
                 startActivityForResult(intent, 102);
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                    System.out.println("code to eat roast chicken");
-                }
             }
             @Override
             public void onCancel() {
                 clearLocationFor(GreatWeatherFragment.this);
-                for(int code=0; code<10; code++) {}
             }
         });
         askLocationDialog.show();
@@ -290,11 +267,7 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
             return true;
         }
 
-        boolean result = false;
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
-        return result;
+        return false;
     }
 
     /**
@@ -323,9 +296,6 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
                     String logInfo = StringDecoder.decode("") + message;
                     clearLocation();
                 }
-                if(Math.floorDiv(12, 10) < 0){
-                    System.out.println("no, I am going to eat launch");
-                }
             }
 
             @Override
@@ -339,9 +309,6 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
                         @Override
                         public void run() {
                             dismissStartDialog();
-                            if(Math.floorDiv(12, 10) < 0){
-                                System.out.println("no, I am going to eat launch");
-                            }
                         }
                     }, 1500L);
                 }
@@ -374,22 +341,15 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
                             public void onSuccess(CityInfo cityInfo) {
                                 LocationStorage.saveAdCode(AppContextProvider.get().getContext(), model.getAdCode());
                                 LocationStorage.saveCityName(AppContextProvider.get().getContext(), finalCityName);
-                                if (System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                                    System.out.println("i am a java");
-                                }
                             }
 
                             @Override
                             public void onFailure(String message) {
-                                for(int index=0; index<10; index++) {}
                             }
                         });
                 weatherViewModel.updateLocation(model, StringDecoder.decode(""),StringDecoder.decode(""));
 
                 WeatherNotifier.update(getActivity(), model);
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                    System.out.println("code to eat roast chicken");
-                }
             }
 
             @Override
@@ -404,34 +364,22 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
                     dismissStartDialog();
                     clearLocation();
                 }
-                if (67108864L >  System.currentTimeMillis()){
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
         };
 
         LocationRequester.with(requireActivity())
                 .request(locationCallback);
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public final void showLocationFailedDialog() {
         LocationFailedDialog failedDialog = new LocationFailedDialog(requireActivity());
         failedDialog.setOnRetryListener(() -> retryLoad());
         failedDialog.show();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
     }
 
     private void retryLoad() {
         retryCount++;
         locateCurrent();
-        if (67108864L >  System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -441,17 +389,11 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
         StringDecoder.decode("");
         LocationStorage.saveLocation(requireContext(), null);
         weatherViewModel.refreshCities();
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public final void dismissStartDialog() {
         if (startLocationDialog != null && !requireActivity().isFinishing()) {
             startLocationDialog.dismiss();
-        }
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
         }
     }
 
@@ -468,9 +410,6 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
     public final void observeViewModel() {
         weatherViewModel.getCityList().observe(getViewLifecycleOwner(), cityInfoBeans -> {
             if (!isAdded()) {
-                if(Math.floorDiv(12, 10) < 0){
-                    System.out.println("no, I am going to eat launch");
-                }
                 return;
             }
             StringDecoder.decode("");
@@ -526,17 +465,11 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
                     }
                 }
             }
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         });
 
         LiveEventRegistry.observe(StringDecoder.decode(""), getViewLifecycleOwner(), new Observer() {
             public void onCityCodeChanged(String cityCode) {
                 if (cityCode == null) {
-                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                        System.out.println("code to eat roast chicken");
-                    }
                     return;
                 }
                 int targetIndex = findCityIndex(cityCode);
@@ -546,17 +479,11 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
                     setCityNotFound(GreatWeatherFragment.this, Boolean.TRUE);
                     weatherViewModel.refreshCities();
                 }
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                    System.out.println("code to eat roast chicken");
-                }
             }
 
             @Override
             public void onChanged(Object o) {
                 onCityCodeChanged((String) o);
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                    System.out.println("code to eat roast chicken");
-                }
             }
         });
 
@@ -565,9 +492,6 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
             public void onChanged(@Nullable Object ignored) {
                 viewPager.removeAllViews();
                 weatherViewModel.refreshCities();
-                if (67108864L >  System.currentTimeMillis()){
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
         });
 
@@ -577,9 +501,6 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
                         needsRefresh =true;
                         viewPager.removeAllViews();
                         weatherViewModel.refreshCities();
-                        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                            System.out.println("code to eat roast chicken");
-                        }
                     }
         });
         // 监听定位城市信息
@@ -589,26 +510,18 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
     }
 
     public final int findCityIndex(String cityCode) {
-        int index =-1;
         if (cityList != null && cityList.size() > 0) {
                 for (int position = 0; position < cityList.size(); position++) {
                     if (cityList.get(position).getCitycode().equals(cityCode)) {
-                        if (67108864L >  System.currentTimeMillis()){
-                            System.out.println("i will go to cinema but not a kfc");
-                        }
                         return position;
                     }
                 }
         }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
-        return index;
+        return -1;
     }
 
     @Override
     public void onAdPathChanged(SceneAdPath scene, boolean changed) {
-        for (int i = 0; i < 10; i++) {}
     }
     /**
      * @desc 加载所有城市
@@ -648,14 +561,10 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
         pagerAdapter.notifyDataSetChanged();
         viewPager.setCurrentItem(selectedCityIndex, false);
         drawIndicators(cityFragments.size(), selectedCityIndex);
-        for (int i = 0; i < 10; i++) {}
     }
     public final void drawIndicators(int count, int selectedIndex) {
         indicatorLayout.removeAllViews();
         if (count <= 1) {
-            if (67108864L >  System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return;
         }
         int dotSize = getResources().getDimensionPixelSize(R.dimen.cpt_5dp);
@@ -664,9 +573,6 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
 
         Context context = getContext();
         if (context == null) {
-            if (67108864L >  System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return;
         }
         for (int index = 0; index < count; index++) {
@@ -674,9 +580,6 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
             dot.setBackgroundResource(index == selectedIndex ? com.elderlyandroid.server.ctsdaunt.R.drawable.hvhf
                     : com.elderlyandroid.server.ctsdaunt.R.drawable.hv55);
             indicatorLayout.addView(dot, params);
-        }
-        if (67108864L >  System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
     /**
@@ -687,16 +590,10 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                    System.out.println("code to eat roast chicken");
-                }
             }
 
             @Override
             public void onPageScrollStateChanged(int i) {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                    System.out.println("i am a java");
-                }
             }
 
             @Override
@@ -732,9 +629,6 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
                          CityTracker.INSTANCE.setCurrentCity(cityList.get(selectedCityIndex).getNamecn(), cityList.get(selectedCityIndex).getCitycode());
                     }
                 }
-                if (67108864L >  System.currentTimeMillis()){
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
         });
     }
@@ -746,14 +640,7 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
      */
     public final Fragment getPageFragment(int index) {
         if (pagerAdapter != null) {
-            Fragment fragment =  pagerAdapter.getItem(index);
-            if(Math.floorDiv(12, 10) < 0){
-                System.out.println("no, I am going to eat launch");
-            }
-            return fragment;
-        }
-        if (67108864L >  System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
+            return pagerAdapter.getItem(index);
         }
         return null;
     }
@@ -765,18 +652,12 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
     public final void highlightIndicator(int currentIndex) {
         if (currentIndex >= indicatorLayout.getChildCount()) {
             drawIndicators(currentIndex, currentIndex);
-            if (67108864L >  System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return;
         }
         for (int index = 0; index < indicatorLayout.getChildCount(); index++) {
             View indicator = indicatorLayout.getChildAt(index);
             indicator.setBackgroundResource(index == currentIndex ? com.elderlyandroid.server.ctsdaunt.R.drawable.hvhf
                     : com.elderlyandroid.server.ctsdaunt.R.drawable.hv55);
-        }
-        if (67108864L >  System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 
@@ -786,9 +667,6 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
                                Forecast24HourWeatherBean forecastBean,
                                String skyconType) {
         if (getActivity() ==null || getActivity().isDestroyed() || getActivity().isFinishing()) {
-            if (67108864L >  System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return;
         }
         if (locationIconView != null) {
@@ -811,166 +689,97 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
         }
 
         locationView.setText(locationName);
-        if (67108864L >  System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public static Boolean setCityNotFound(GreatWeatherFragment instance, Boolean value) {
         instance.cityNotFound=value;
-        if (67108864L >  System.currentTimeMillis()){
-           System.out.println("i will go to cinema but not a kfc");
-        }
         return value;
     }
 
     public static boolean setNeedsRefresh(GreatWeatherFragment instance, boolean value) {
         instance.needsRefresh=value;
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
         return value;
     }
 
     public static LinkedHashMap getFragmentMap(GreatWeatherFragment instance) {
-        LinkedHashMap<String, Fragment> result =instance.fragmentMap;
-        if (67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return result;
+        return instance.fragmentMap;
     }
 
     public static boolean setShowLocationDialog(GreatWeatherFragment instance, boolean value) {
         instance.showLocationDialog =value;
-        if (67108864L >  System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return value;
     }
 
     public static ViewPager getViewPager(GreatWeatherFragment instance) {
-        ViewPager result = instance.viewPager;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
-        return result;
+        return instance.viewPager;
 
     }
 
     public static int getPreviousIndex(GreatWeatherFragment instance) {
-            int result = instance.previousIndex;
-        for(int code=0; code<10; code++) {}
-            return result;
+        return instance.previousIndex;
     }
 
     public static int setPreviousIndex(GreatWeatherFragment instance, int value) {
         instance.previousIndex=value;
-        for(int code=0; code<10; code++) {}
         return value;
     }
 
     public static void updateIndicatorFor(GreatWeatherFragment instance, int activeIndex) {
         instance.highlightIndicator(activeIndex);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
 
     }
 
     public static void dismissStartDialogFor(GreatWeatherFragment instance) {
         instance.dismissStartDialog();
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public static StartLocationDialog getStartLocationDialog(GreatWeatherFragment instance) {
-        StartLocationDialog result = instance.startLocationDialog;
-        if (67108864L >  System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return result;
+        return instance.startLocationDialog;
     }
 
     public static boolean setShowEmpty(GreatWeatherFragment instance, boolean value) {
         instance.showEmpty=value;
-        if (67108864L >  System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return value;
     }
 
     public static void showLocationFailedFor(GreatWeatherFragment instance) {
         instance.showLocationFailedDialog();
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
-    public static boolean getNeedsRefresh(GreatWeatherFragment instance) {boolean result=instance.needsRefresh;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
-        return result;
+    public static boolean getNeedsRefresh(GreatWeatherFragment instance) {
+        return instance.needsRefresh;
     }
 
     public static Boolean getCityNotFound(GreatWeatherFragment instance) {
-        Boolean result = instance.cityNotFound;
-        if (67108864L >  System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return result;
+        return instance.cityNotFound;
     }
 
     public static Fragment getPageFragmentFor(GreatWeatherFragment instance, int index) {
-        Fragment result = instance.getPageFragment(index);
-        for(int code=0; code<10; code++) {}
-        return result;
+        return instance.getPageFragment(index);
     }
 
     public static WeatherViewModel getWeatherViewModel(GreatWeatherFragment instance) {
-        WeatherViewModel result = instance.weatherViewModel;
-        if (Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
-        return result;
+        return instance.weatherViewModel;
     }
 
     public static int getRetryCount(GreatWeatherFragment instance) {
-        int result = instance.retryCount;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
-        return result;
+        return instance.retryCount;
     }
 
     public static void clearLocationFor(GreatWeatherFragment instance) {
         instance.clearLocation();
-        if (Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
-    public static boolean getShowToastOnEmpty(GreatWeatherFragment instance) {boolean result=instance.showToastOnEmpty;
-        if (67108864L >  System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return result;
+    public static boolean getShowToastOnEmpty(GreatWeatherFragment instance) {
+        return instance.showToastOnEmpty;
     }
 
     public static int findCityIndexFor(GreatWeatherFragment instance, String cityCode) {
-        int result =instance.findCityIndex(cityCode);
-        if (Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
-        return result;
+        return instance.findCityIndex(cityCode);
     }
 
     public static void loadCitiesFor(GreatWeatherFragment instance, List cityInfoBeans) {
         instance.loadCities(cityInfoBeans);
-        if (Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
 }
