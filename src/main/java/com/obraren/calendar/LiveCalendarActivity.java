@@ -243,8 +243,7 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
 
 		String stampText = StringDecoder.decode("") + date.getTime();
 		SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder.decode(""));
-		String dateString = formatter.format(date);
-		return dateString;
+		return formatter.format(date);
 
 	}
 
@@ -297,8 +296,7 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
 	public final String formatTitle(Date date) {
 		String pattern = StringDecoder.decode("");
 		SimpleDateFormat format = new SimpleDateFormat(pattern);
-		String title = format.format(date);
-		return title;
+		return format.format(date);
 	}
 
 	public final void setupCalendar() {
@@ -330,17 +328,17 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
 	}
 
 	public void bindViews() {
-		backButton = (ImageView)findViewById(R.id.back_button);
-		actionBar = (ConstraintLayout)findViewById(R.id.actionbar);
-		titleText = (TextView)findViewById(R.id.tv_bar_title);
-		actionIcon = (ImageView)findViewById(R.id.iv_action);
+		backButton = findViewById(R.id.back_button);
+		actionBar = findViewById(R.id.actionbar);
+		titleText = findViewById(R.id.tv_bar_title);
+		actionIcon = findViewById(R.id.iv_action);
 		actionIcon.setVisibility(View.GONE);
-		calendarLayout = (Miui9Calendar)findViewById(R.id.calendarLayout);
-		lunarLayout = (ConstraintLayout)findViewById(R.id.layout_lundar);
+		calendarLayout = findViewById(R.id.calendarLayout);
+		lunarLayout = findViewById(R.id.layout_lundar);
 		calendarViewModel = createViewModel(this);
 		calendarViewModel.setContainer(this);
-		lunarTagImage = (ImageView)findViewById(R.id.imageView1);
-		lunarDateText = (TextView)findViewById(R.id.tv_lunardate);
+		lunarTagImage = findViewById(R.id.imageView1);
+		lunarDateText = findViewById(R.id.tv_lunardate);
 
 		if (redTheme) {
 			lunarTagImage.setImageResource(R.drawable.tag_nongli);
@@ -351,12 +349,12 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
 
 		}
 
-		weekOfYearText = (TextView)findViewById(R.id.text_weeekofyear);
-		weekDayText = (TextView)findViewById(R.id.text_weeek_day);
-		lunarYearText = (TextView)findViewById(R.id.text_nongli_year);
-		lunarMonthText = (TextView)findViewById(R.id.text_nongli_month);
-		lunarDayText = (TextView)findViewById(R.id.text_nongli_day);
-		yijiLayout = (LinearLayout)findViewById(R.id.ll_yiji);
+		weekOfYearText = findViewById(R.id.text_weeekofyear);
+		weekDayText = findViewById(R.id.text_weeek_day);
+		lunarYearText = findViewById(R.id.text_nongli_year);
+		lunarMonthText = findViewById(R.id.text_nongli_month);
+		lunarDayText = findViewById(R.id.text_nongli_day);
+		yijiLayout = findViewById(R.id.ll_yiji);
 
 		ad00Container = findViewById(R.id.fl_ad00_container);
 		ad01Container = findViewById(R.id.fl_ad01_container);
@@ -447,11 +445,11 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
 			public void onCustomLayout(View v) {
 				final TextView tvSolar = v.findViewById(R.id.tv_solor);
 				final TextView tvLunar = v.findViewById(R.id.tv_lunar);
-				TextView ivCancel = v.findViewById(R.id.tv_cancel);
+				TextView tvCancel = v.findViewById(R.id.tv_cancel);
 
-				TextView ivConfirm = v.findViewById(R.id.tv_confirm);
+				TextView tvConfirm = v.findViewById(R.id.tv_confirm);
 
-				ivConfirm.setTextColor(redTheme
+				tvConfirm.setTextColor(redTheme
 						? ContextCompat.getColor(getApplicationContext(), R.color.red_tone_text_color)
 						: ContextCompat.getColor(getApplicationContext(), R.color.blue_tone_text_color));
 
@@ -469,8 +467,8 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
 				}
 				tvSolar.setOnClickListener(v1 -> onSolarClick(tvSolar, tvLunar, v1));
 				tvLunar.setOnClickListener(v1 -> onLunarClick(tvSolar, tvLunar, v1));
-				ivCancel.setOnClickListener(v1 -> onCancelClick(v1));
-				ivConfirm.setOnClickListener(v1 -> onConfirmClick(v1));
+				tvCancel.setOnClickListener(v1 -> onCancelClick(v1));
+				tvConfirm.setOnClickListener(v1 -> onConfirmClick(v1));
 
 			}
 
