@@ -86,8 +86,6 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
     private void onLocationLoaded(String event) {
         LocationModel local = LocationStorage.getSavedLocation(requireContext());
         if (local != null) {
-            double lat = local.getLatitude();
-            double lng = local.getLongitude();
             poiName = local.getPoiName();
             adCode = local.getAdCode();
             loadWeather(true);
@@ -200,8 +198,6 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
                 LocationModel local = LocationHolder.INSTANCE.getLocation();
                 String localStr = StringDecoder.decode("") + JSON.toJSONString(local);
                 if (local != null) {
-                    double lat = local.getLatitude();
-                    double lng = local.getLongitude();
                     adCode = local.getAdCode();
                     if (!TextUtils.isEmpty(local.getPoiName())) {
                         poiName = local.getPoiName();

@@ -589,15 +589,15 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
         fragmentMap = new LinkedHashMap<>();
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 if (fragmentMap != null) {
                     if (isDetached()) {
                         return;
@@ -611,14 +611,14 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements AdCallba
                         ((BaseFragment) inactiveFragment).onPageHidden();
                     }
                     previousIndex = currentIndex;
-                    selectedCityIndex =i;
+                    selectedCityIndex =position;
 
                     Fragment activeFragment = getPageFragment(previousIndex);
                     if (activeFragment instanceof BaseFragment) {
                         ((BaseFragment) activeFragment).onPageShown();
                     }
                     updateIndicatorFor(GreatWeatherFragment.this, currentIndex);
-                    if (i == 0) {
+                    if (position == 0) {
                         LocationModel model = LocationHolder.INSTANCE.getLocation();
                         if (model != null) {
                             CityTracker.INSTANCE.setCurrentCity(model.getCity()+" "+model.getPoiName(), model.getAdCode());
