@@ -472,7 +472,7 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
 
 			}
 
-		}).setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+		}).setDecorView(getWindow().getDecorView().findViewById(android.R.id.content))
 				.setLineSpacingMultiplier(1.8f).setBgColor(Color.parseColor(StringDecoder.decode("")))
 				.setOutSideCancelable(false).setContentTextSize(20)
 				.setType(new boolean[] { true, true, true, false, false, false }).isCenterLabel(false).build();
